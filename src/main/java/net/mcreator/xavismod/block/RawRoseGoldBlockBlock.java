@@ -1,0 +1,21 @@
+package net.mcreator.xavismod.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class RawRoseGoldBlockBlock extends Block {
+	public RawRoseGoldBlockBlock(BlockBehaviour.Properties properties) {
+		// Hardness 5 and blast resistance 6, with stone sound; drops only for a suitable tool.
+		super(properties.sound(SoundType.STONE).strength(5f, 6f).requiresCorrectToolForDrops());
+	}
+
+	/**
+	 * 15 makes the block fully opaque to light passing through it.
+	 */
+	@Override
+	public int getLightBlock(BlockState state) {
+		return 15;
+	}
+}

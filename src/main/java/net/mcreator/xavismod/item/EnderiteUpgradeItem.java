@@ -1,0 +1,12 @@
+package net.mcreator.xavismod.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Plain item with default properties, so it stacks to 64.
+ */
+public class EnderiteUpgradeItem extends Item {
+	public EnderiteUpgradeItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,22 @@
+package net.mcreator.xavismod.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ToolMaterial;
+
+public class SapphireHoeItem extends HoeItem {
+	/**
+	 * Enchantability here is 2, unlike the 12 the other tools use.
+	 */
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_WOODEN_TOOL, 450, 7, 0, 2,
+			TagKey.create(Registries.ITEM, ResourceLocation.parse("xavis_mod:sapphire_hoe_repair_items")));
+
+	public SapphireHoeItem(Item.Properties properties) {
+		// Gives 1 + 3 = 4 attack damage and 4 − 3 = 1 attack per second.
+		super(TOOL_MATERIAL, 3, -3f, properties);
+	}
+}
