@@ -8,6 +8,9 @@ import net.mcreator.xavismod.item.EmeraldHoeItem;
 import net.mcreator.xavismod.item.EmeraldPickaxeItem;
 import net.mcreator.xavismod.item.EmeraldShovelItem;
 import net.mcreator.xavismod.item.EmeraldSwordItem;
+import net.mcreator.xavismod.item.EnderiteIngotItem;
+import net.mcreator.xavismod.item.EnderiteScrapItem;
+import net.mcreator.xavismod.item.EnderiteUpgradeItem;
 import net.mcreator.xavismod.item.FriedEggItem;
 import net.mcreator.xavismod.item.GoldenSteakItem;
 import net.mcreator.xavismod.item.RawRoseGoldItem;
@@ -121,6 +124,9 @@ public class XavisModModItems {
 	 * Same deferred lookup as above; the baby fowl has its own egg tied to its own entity type.
 	 */
 	public static final DeferredItem<Item> BABY_GUINEA_FOWL_SPAWN_EGG = register("baby_guinea_fowl_spawn_egg", properties -> new SpawnEggItem(XavisModModEntities.BABY_GUINEA_FOWL.get(), properties));
+	public static final DeferredItem<Item> ENDERITE_INGOT = register("enderite_ingot", EnderiteIngotItem::new);
+	public static final DeferredItem<Item> ENDERITE_SCRAP = register("enderite_scrap", EnderiteScrapItem::new);
+	public static final DeferredItem<Item> ENDERITE_UPGRADE = register("enderite_upgrade", EnderiteUpgradeItem::new);
 
 	/**
 	 * Each item gets fresh default properties, and the item's own class applies stack size,

@@ -6,7 +6,7 @@ import net.minecraft.world.item.Item;
  * Plain item with default properties, so it stacks to 64.
  */
 public class EnderiteIngotItem extends Item {
-	public EnderiteIngotItem() {
-		super(new Item.Properties());
+	public EnderiteIngotItem(Item.Properties properties) {
+		super(properties);
 	}
 }

@@ -6,7 +6,7 @@ import net.minecraft.world.item.Item;
  * Plain item with default properties, so it stacks to 64.
  */
 public class EnderiteScrapItem extends Item {
-	public EnderiteScrapItem() {
-		super(new Item.Properties());
+	public EnderiteScrapItem(Item.Properties properties) {
+		super(properties);
 	}
 }

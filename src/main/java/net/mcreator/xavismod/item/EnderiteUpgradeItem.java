@@ -6,7 +6,7 @@ import net.minecraft.world.item.Item;
  * Plain item with default properties, so it stacks to 64.
  */
 public class EnderiteUpgradeItem extends Item {
-	public EnderiteUpgradeItem() {
-		super(new Item.Properties());
+	public EnderiteUpgradeItem(Item.Properties properties) {
+		super(properties);
 	}
 }

@@ -4,11 +4,11 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.BlockTags;
 import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.HoeItem;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.ToolMaterial;
 
-public class RubyHoeItem extends PickaxeItem {
+public class RubyHoeItem extends HoeItem {
 	/**
 	 * Blocks in the wooden-tool incorrect tag drop nothing when mined with this tool.
 	 */

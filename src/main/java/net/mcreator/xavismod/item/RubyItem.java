@@ -6,7 +6,7 @@ import net.minecraft.world.item.Item;
  * Plain item with default properties, so it stacks to 64.
  */
 public class RubyItem extends Item {
-	public RubyItem() {
-		super(new Item.Properties());
+	public RubyItem(Item.Properties properties) {
+		super(properties);
 	}
 }

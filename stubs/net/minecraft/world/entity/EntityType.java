@@ -1,0 +1,73 @@
+// Stand-in for Minecraft 1.21.4, not the game: only what the mod calls.
+package net.minecraft.world.entity;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.level.Level;
+
+public class EntityType<T extends Entity> {
+	private final EntityFactory<T> factory;
+	private final MobCategory category;
+	private final float width;
+	private final float height;
+	private final ResourceKey<EntityType<?>> key;
+
+	private EntityType(Builder<T> builder, ResourceKey<EntityType<?>> key) {
+		this.factory = builder.factory;
+		this.category = builder.category;
+		this.width = builder.width;
+		this.height = builder.height;
+		this.key = key;
+	}
+
+	/** Makes a new entity of this type through the factory it was built with. */
+	public T create(Level level) {
+		return factory.create(this, level);
+	}
+
+	public MobCategory getCategory() {
+		return category;
+	}
+
+	public float getWidth() {
+		return width;
+	}
+
+	public float getHeight() {
+		return height;
+	}
+
+	@Override
+	public String toString() {
+		return key.location().toString();
+	}
+
+	public interface EntityFactory<T extends Entity> {
+		T create(EntityType<T> type, Level level);
+	}
+
+	public static class Builder<T extends Entity> {
+		private final EntityFactory<T> factory;
+		private final MobCategory category;
+		private float width = 0.6f;
+		private float height = 1.8f;
+
+		private Builder(EntityFactory<T> factory, MobCategory category) {
+			this.factory = factory;
+			this.category = category;
+		}
+
+		public static <T extends Entity> Builder<T> of(EntityFactory<T> factory, MobCategory category) {
+			return new Builder<>(factory, category);
+		}
+
+		public Builder<T> sized(float width, float height) {
+			this.width = width;
+			this.height = height;
+			return this;
+		}
+
+		public EntityType<T> build(ResourceKey<EntityType<?>> key) {
+			return new EntityType<>(this, key);
+		}
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.21.4, not the game: only what the mod calls.
+package net.minecraft.world.level;
+
+public class Level {
+}
