@@ -57,6 +57,8 @@ class ModLoadingTest {
 				armory.add(set.split(":")[1] + "_" + piece);
 		}
 		assertTab(XavisModModTabs.XAVIS_ARMORY, null, "armory", armory);
+		assertSame(XavisModModItems.EMERALD_SWORD.get(), XavisModModTabs.XAVIS_ARMORY.get().getIconItem().getItem());
+		assertSame(XavisModModItems.ROSE_GOLD_BLOCK.get(), XavisModModTabs.XAVIS_BLOCKS.get().getIconItem().getItem());
 		assertTab(XavisModModTabs.XAVIS_FOOD, XavisModModTabs.XAVIS_ARMORY, "food", List.of("golden_steak", "fried_egg"));
 		assertTab(XavisModModTabs.XAVIS_ITEMS, XavisModModTabs.XAVIS_FOOD, "items", List.of("raw_rose_gold", "rose_gold", "sapphire", "ruby"));
 		assertTab(XavisModModTabs.XAVIS_BLOCKS, XavisModModTabs.XAVIS_ITEMS, "blocks", List.of("rose_gold_block", "raw_rose_gold_block", "sapphire_ore",

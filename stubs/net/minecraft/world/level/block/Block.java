@@ -15,7 +15,7 @@ public class Block extends BlockBehaviour implements ItemLike {
 	}
 
 	public BlockState defaultBlockState() {
-		return new BlockState(this);
+		return new BlockState();
 	}
 
 	/** The block's item, or null until a BlockItem is made for it. */

@@ -1,16 +1,6 @@
 // Stand-in for Minecraft 1.21.4, not the game: only what the mod calls.
 package net.minecraft.world.level.block.state;
 
-import net.minecraft.world.level.block.Block;
-
+/** One state of a block; the mod's blocks have one each. */
 public class BlockState {
-	private final Block block;
-
-	public BlockState(Block block) {
-		this.block = block;
-	}
-
-	public Block getBlock() {
-		return block;
-	}
 }
